@@ -39,6 +39,11 @@ import pt.evvanor.tooltips.utils.UtilsMisc;
 @Mixin(class_332.class)
 public abstract class GuiGraphicsMixin {
 
+	@Inject(method = "method_51446", at = @At(value = "HEAD"))
+	private void setStack(class_327 textRenderer, class_1799 stack, int x, int y, CallbackInfo ci) {
+		TooltipsGlobals.setStack(stack);
+	}
+
 	@Inject(method = "method_51435", at = @At(value = "HEAD"))
 	private void renderTooltip(
 			class_327 textRenderer, List<class_5684> clientTooltipComponents,

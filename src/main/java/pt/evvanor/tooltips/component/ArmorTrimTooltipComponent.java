@@ -1,0 +1,10 @@
+package pt.evvanor.tooltips.component;
+
+import net.minecraft.*;
+
+public record ArmorTrimTooltipComponent(class_1799 stack) implements class_5684 {
+
+	public static boolean includeArmorTrimTooltipComponent(class_1799 stack) {
+		return stack.method_57826(class_9334.field_49607);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for ResourceLocation.
+public class class_2960 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Font.
+public class class_327 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for ClientTooltipPositioner.
+public interface class_8000 {
+}
